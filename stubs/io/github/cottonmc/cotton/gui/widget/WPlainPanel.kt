@@ -1,0 +1,4 @@
+// Stand-in for LibGui's WPlainPanel.
+package io.github.cottonmc.cotton.gui.widget
+
+class WPlainPanel
