@@ -24,7 +24,7 @@ abstract class AKScreen(title: Component) : Screen(title) {
      * literal text.
      */
     fun addKButton(xPos: Int, yPos: Int, width: Int, height: Int, command: Command, translatable: Boolean = true) {
-        val listener = this.m_142416_(Button(
+        val button = this.m_142416_(Button(
                 xPos,
                 yPos,
                 width,
@@ -38,11 +38,11 @@ abstract class AKScreen(title: Component) : Screen(title) {
         })
 
         // The value returned by m_142416_ is what gets kept in buttons.
-        buttons.add(listener)
+        buttons.add(button)
     }
 
     fun addKButton(xPos: Int, yPos: Int, width: Int, height: Int, title: String, cmd: String) {
-        val listener = this.m_142416_(Button(
+        val button = this.m_142416_(Button(
             xPos,
             yPos,
             width,
@@ -54,7 +54,7 @@ abstract class AKScreen(title: Component) : Screen(title) {
             this.m_7379_()
         })
 
-        buttons.add(listener)
+        buttons.add(button)
     }
 
     override fun m_6305_(matrixStack: PoseStack, mouseX: Int, mouseY: Int, partialTicks: Float) {
