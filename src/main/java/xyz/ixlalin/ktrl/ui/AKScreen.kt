@@ -32,8 +32,7 @@ abstract class AKScreen(title: Component) : Screen(title) {
                 if (translatable) TranslatableComponent(command.text()) else TextComponent(command.text())
         ) {
             // With no f_91074_ the command is not sent, but m_7379_ still runs.
-            val playerEntity = Minecraft.m_91087_().f_91074_
-            playerEntity?.m_108739_(command.command())
+            Minecraft.m_91087_().f_91074_?.m_108739_(command.command())
             this.m_7379_()
         })
 
@@ -49,8 +48,7 @@ abstract class AKScreen(title: Component) : Screen(title) {
             height,
             TextComponent(title)
         ) {
-            val playerEntity = Minecraft.m_91087_().f_91074_
-            playerEntity?.m_108739_(cmd)
+            Minecraft.m_91087_().f_91074_?.m_108739_(cmd)
             this.m_7379_()
         })
 
